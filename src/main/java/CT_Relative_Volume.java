@@ -48,7 +48,7 @@ public class CT_Relative_Volume extends Study
     var pathsGrp = tab.addGroup("Histograms");
     var actPath = new BarDescriptor(ACT_VOL_PATH, "Actual Volume Histogram", new Color(175, 175, 0, 255), true, true);
     pathsGrp.addRow(actPath);
-    var avgPath = new BarDescriptor(AVG_VOL_PATH, "Average Volume Histogram", new Color(255, 255, 255, 255), 1, true, true);
+    var avgPath = new BarDescriptor(AVG_VOL_PATH, "Average Volume Histogram", Color.WHITE, 1, true, true);
     pathsGrp.addRow(avgPath);
 
     // Set a label on the study with the lookback days value
